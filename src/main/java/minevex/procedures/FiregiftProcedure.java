@@ -1,0 +1,23 @@
+package minevex.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class FiregiftProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Non-players count as 0 and never qualify. Keep this threshold equal to the m_6749_
+		// argument.
+		if ((entity instanceof Player _plrCldLevel ? _plrCldLevel.f_36078_ : 0) >= 5) {
+			if (entity instanceof Player _player)
+				_player.m_6749_(-5);
+			// 6000 ticks is 5 minutes at 20 per second. Amplifier 1 is level II.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 1, true, false));
+		}
+	}
+}

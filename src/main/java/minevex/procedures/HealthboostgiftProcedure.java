@@ -1,0 +1,22 @@
+package minevex.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class HealthboostgiftProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The threshold of 5 must match the m_6749_ amount below, or the two drift apart.
+		if ((entity instanceof Player _plrCldLevel ? _plrCldLevel.f_36078_ : 0) >= 5) {
+			if (entity instanceof Player pem)
+				pem.m_6749_(-5);
+			// 6000 ticks is 5 minutes. Amplifier 2 is level III.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 2, true, false));
+		}
+	}
+}
