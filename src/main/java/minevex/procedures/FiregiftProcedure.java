@@ -17,7 +17,7 @@ public class FiregiftProcedure {
 				_player.m_6749_(-5);
 			// 6000 ticks is 5 minutes at 20 per second. Amplifier 1 is level II.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 1, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 6000, 1, true, false));
 		}
 	}
 }

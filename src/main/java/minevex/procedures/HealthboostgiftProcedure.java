@@ -16,7 +16,7 @@ public class HealthboostgiftProcedure {
 				pem.m_6749_(-5);
 			// 6000 ticks is 5 minutes. Amplifier 2 is level III.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 6000, 2, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 6000, 2, true, false));
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class Healthgift1Procedure {
 				pem.m_6749_(-3);
 			// 3600 ticks is 3 minutes at 20 per second. Amplifier 1 is level II.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3600, 1, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 3600, 1, true, false));
 		}
 	}
 }

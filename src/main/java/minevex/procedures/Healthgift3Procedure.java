@@ -16,7 +16,7 @@ public class Healthgift3Procedure {
 				pem.m_6749_(-10);
 			// 18000 ticks is 15 minutes. Amplifier 3 is level IV, and particles are hidden.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 18000, 3, true, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 18000, 3, true, false));
 		}
 	}
 }
