@@ -40,8 +40,9 @@ public class Example {
 		return server;
 	}
 
-	static void key(int action) {
+	static Screen key(int action) {
 		EventBus.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_G, action), SUBSCRIBERS);
+		return Minecraft.m_91087_().f_91080_;
 	}
 
 	static Screen play(String arg) {

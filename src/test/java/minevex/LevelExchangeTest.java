@@ -36,9 +36,8 @@ class LevelExchangeTest {
 	@Test
 	void onlyAPressWithNoScreenOpensLevelExchange() {
 		Example.join(0);
-		Example.key(GLFW.GLFW_REPEAT);
-		Example.key(GLFW.GLFW_RELEASE);
-		assertNull(Example.play("Esc"));
+		assertNull(Example.key(GLFW.GLFW_REPEAT));
+		assertNull(Example.key(GLFW.GLFW_RELEASE));
 		Screen screen = Example.play("G");
 		assertEquals("Level Exchange 11", screen.f_96539_ + " " + screen.f_96540_.size());
 		assertSame(screen, Example.play("G"));
