@@ -12,8 +12,8 @@ public class HastegiftProcedure {
 			return;
 		// A non-player reads as 0 here, so only players pay and receive the effect.
 		if ((entity instanceof Player _plrCldLevel ? _plrCldLevel.f_36078_ : 0) >= 5) {
-			if (entity instanceof Player pem)
-				pem.m_6749_(-5);
+			if (entity instanceof Player _player)
+				_player.m_6749_(-5);
 			// 6000 ticks gives 5 minutes. Amplifier 2 means level III, with particles hidden.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 6000, 2, true, false));

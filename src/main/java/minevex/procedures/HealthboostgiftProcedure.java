@@ -12,8 +12,8 @@ public class HealthboostgiftProcedure {
 			return;
 		// The threshold of 5 must match the m_6749_ amount below, or the two drift apart.
 		if ((entity instanceof Player _plrCldLevel ? _plrCldLevel.f_36078_ : 0) >= 5) {
-			if (entity instanceof Player pem)
-				pem.m_6749_(-5);
+			if (entity instanceof Player _player)
+				_player.m_6749_(-5);
 			// 6000 ticks is 5 minutes. Amplifier 2 is level III.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 6000, 2, true, false));

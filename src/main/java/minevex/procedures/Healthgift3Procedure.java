@@ -12,8 +12,8 @@ public class Healthgift3Procedure {
 			return;
 		// The top tier checks 10, matching the m_6749_ argument. Non-players read as 0.
 		if ((entity instanceof Player _plrCldLevel ? _plrCldLevel.f_36078_ : 0) >= 10) {
-			if (entity instanceof Player pem)
-				pem.m_6749_(-10);
+			if (entity instanceof Player _player)
+				_player.m_6749_(-10);
 			// 18000 ticks is 15 minutes. Amplifier 3 is level IV, and particles are hidden.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 18000, 3, true, false));

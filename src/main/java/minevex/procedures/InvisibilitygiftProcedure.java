@@ -12,8 +12,8 @@ public class InvisibilitygiftProcedure {
 			return;
 		// Non-players read as 0 and fail. The threshold and the m_6749_ amount must stay equal.
 		if ((entity instanceof Player _plrCldLevel ? _plrCldLevel.f_36078_ : 0) >= 5) {
-			if (entity instanceof Player pem)
-				pem.m_6749_(-5);
+			if (entity instanceof Player _player)
+				_player.m_6749_(-5);
 			// Unlike the other procedures, this one shows particles. 6000 ticks is 5 minutes,
 			// level II.
 			if (entity instanceof LivingEntity _entity)

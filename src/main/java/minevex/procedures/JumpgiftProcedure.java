@@ -12,8 +12,8 @@ public class JumpgiftProcedure {
 			return;
 		// Non-players count as 0 and never qualify. Keep 5 in step with m_6749_ below.
 		if ((entity instanceof Player _plrCldLevel ? _plrCldLevel.f_36078_ : 0) >= 5) {
-			if (entity instanceof Player pem)
-				pem.m_6749_(-5);
+			if (entity instanceof Player _player)
+				_player.m_6749_(-5);
 			// 6000 ticks is 5 minutes. Amplifier 2 is level III.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 6000, 2, true, false));

@@ -12,8 +12,8 @@ public class Speedgift1Procedure {
 			return;
 		// The lowest tier needs 3, the same value passed to m_6749_. Non-players fail.
 		if ((entity instanceof Player _plrCldLevel ? _plrCldLevel.f_36078_ : 0) >= 3) {
-			if (entity instanceof Player pem)
-				pem.m_6749_(-3);
+			if (entity instanceof Player _player)
+				_player.m_6749_(-3);
 			// 3600 ticks is 3 minutes. Amplifier 1 is level II.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3600, 1, true, false));

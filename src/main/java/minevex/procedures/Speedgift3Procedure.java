@@ -12,8 +12,8 @@ public class Speedgift3Procedure {
 			return;
 		// The highest tier needs 10, matching m_6749_ below. Non-players read as 0.
 		if ((entity instanceof Player _plrCldLevel ? _plrCldLevel.f_36078_ : 0) >= 10) {
-			if (entity instanceof Player pem)
-				pem.m_6749_(-10);
+			if (entity instanceof Player _player)
+				_player.m_6749_(-10);
 			// 18000 ticks is 15 minutes at 20 per second. Amplifier 3 is level IV.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 18000, 3, true, false));

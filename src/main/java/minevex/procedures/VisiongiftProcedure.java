@@ -12,8 +12,8 @@ public class VisiongiftProcedure {
 			return;
 		// Non-players count as 0. Keep the threshold of 5 equal to the m_6749_ amount.
 		if ((entity instanceof Player _plrCldLevel ? _plrCldLevel.f_36078_ : 0) >= 5) {
-			if (entity instanceof Player pem)
-				pem.m_6749_(-5);
+			if (entity instanceof Player _player)
+				_player.m_6749_(-5);
 			// 6000 ticks is 5 minutes at 20 per second. Amplifier 1 is level II.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 6000, 1, true, false));
