@@ -34,10 +34,8 @@ public class ThemreferencesMineVexModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
-			// Acts only while f_91080_ is null.
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is GLFW_PRESS, so key repeats and releases are ignored.
-				if (event.getKey() == LEVELEXCHANGEOPEN.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == LEVELEXCHANGEOPEN.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					ThemreferencesMineVexMod.PACKET_HANDLER.sendToServer(new LevelexchangeopenMessage(0, 0));
 					// The server gets the message, and pressAction also runs locally with the same
 					// arguments.
